@@ -1,0 +1,5 @@
+package me.solmeno.core.modules.perks;
+
+public class PerkManager {
+
+}
